@@ -3,7 +3,7 @@ package net.minecraft;
 
 import java.util.Arrays;
 
-public class class_1277 extends class_2586 implements class_1263 {
+public class class_1277 extends class_2621 implements class_1263 {
     private final class_1799[] stacks;
 
     public class_1277(int size) {

@@ -15,6 +15,7 @@ import net.minecraft.class_2281;
 import net.minecraft.class_2338;
 import net.minecraft.class_239;
 import net.minecraft.class_2586;
+import net.minecraft.class_2621;
 import net.minecraft.class_2680;
 import net.minecraft.class_3222;
 import net.minecraft.class_3965;
@@ -60,12 +61,12 @@ public class SortCommand {
             class_2680 state = player.method_14220().method_8320(pos);
             class_1263 inv = null;
             // A class_2281 block gets its inventory from method_17458 instead of its block entity.
-            // Other blocks are used only if their block entity implements class_1263.
+            // Other blocks are used only if their block entity is a class_2621, so no furnace.
             if (state.method_26204() instanceof class_2281) {
                 inv = class_2281.method_17458((class_2281) state.method_26204(), state, player.method_14220(), pos, true);
             } else {
                 class_2586 be = player.method_14220().method_8321(pos);
-                if (be instanceof class_1263) {
+                if (be instanceof class_2621) {
                     inv = (class_1263) be;
                 }
             }

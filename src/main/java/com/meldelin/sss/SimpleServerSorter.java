@@ -7,6 +7,6 @@ public class SimpleServerSorter implements ModInitializer {
     @Override
     public void onInitialize() {
         // SortCommand.register adds the commands each time this callback fires.
-        CommandRegistrationCallback.EVENT.register((SortCommand::register));
+        CommandRegistrationCallback.EVENT.register(SortCommand::register);
     }
 }

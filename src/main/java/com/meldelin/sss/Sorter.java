@@ -9,18 +9,18 @@ import net.minecraft.class_1799;
 
 public class Sorter {
     public static void sort(class_1263 inventory, SortStrategy strategy) {
-        List<class_1799> tmp = new ArrayList<>(inventory.method_5439());
+        List<class_1799> stacks = new ArrayList<>(inventory.method_5439());
         for (int i = 0; i < inventory.method_5439(); i++) {
-            tmp.add(inventory.method_5438(i));
+            stacks.add(inventory.method_5438(i));
         }
-        tmp.sort(strategy.comparator);
-        // Merging runs on the sorted list, and stacks emptied by merging are then removed, so tmp
+        stacks.sort(strategy.comparator);
+        // Merging runs on the sorted list, and stacks emptied by merging are then removed, so the list
         // never grows past the inventory size.
-        compact(tmp);
+        compact(stacks);
 
         int i;
-        for (i = 0; i < tmp.size(); i++) {
-            inventory.method_5447(i, tmp.get(i));
+        for (i = 0; i < stacks.size(); i++) {
+            inventory.method_5447(i, stacks.get(i));
         }
 
         // Slots past the compacted list are reset to field_8037, so slots freed by merging do not
